@@ -38,10 +38,8 @@ public class FallingPixel extends AbstractSprite {
     @Override
     public void handleTick(int tick) {
         if (y < finalY) {
-            y += speed;
+            y = Math.min(y + speed, finalY);
         } else {
-            // A step can overshoot, e.g. y 9 plus speed 3 gives 12 for finalY 10; the next tick
-            // snaps it back.
             y = finalY;
         }
     }

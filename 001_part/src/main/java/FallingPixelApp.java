@@ -39,8 +39,7 @@ public class FallingPixelApp extends AbstractMultimediaApp {
         for (int x=0; x<lineSize; x++) {
             for (int y=0; y<lines; y++) {
                 int pixel = biSrc.getRGB(x, y);
-                // Color(int) ignores the alpha byte, so transparent pixels become opaque.
-                stage.add(new FallingPixel(new Color(pixel), x, y));
+                stage.add(new FallingPixel(new Color(pixel, true), x, y));
             }
         }
 
