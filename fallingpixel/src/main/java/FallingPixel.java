@@ -1,6 +1,5 @@
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.geom.Rectangle2D;
 import java.util.Random;
 
@@ -53,9 +52,8 @@ public class FallingPixel extends AbstractSprite {
     public void render(Graphics graphics) {
         // pixels still above the top edge are not drawn
         if (y >= 0) {
-            Graphics2D g2 = (Graphics2D)graphics;
-            g2.setColor(color);
-            g2.drawLine(finalX, y, finalX, y);
+            graphics.setColor(color);
+            graphics.drawLine(finalX, y, finalX, y);
         }
     }
 }

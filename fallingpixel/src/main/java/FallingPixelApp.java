@@ -5,8 +5,6 @@ import io.ResourceFinder;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 
-import javax.swing.JPanel;
-
 import visual.VisualizationView;
 import visual.dynamic.described.Stage;
 import visual.statik.sampled.ImageFactory;
@@ -43,8 +41,7 @@ public class FallingPixelApp extends AbstractMultimediaApp {
             }
         }
 
-        JPanel root = (JPanel)(rootPaneContainer.getContentPane());
-        root.add(view);
+        rootPaneContainer.getContentPane().add(view);
 
         stage.start();
     }
